@@ -23,8 +23,8 @@ public class MainActivity extends Activity {
 	}
 
 	public void initView() {
-		wv_content = (WebView) findViewById(R.id.wv_content);
-		iv_back = (ImageView) findViewById(R.id.iv_back);
+		wv_content = findViewById(R.id.wv_content);
+		iv_back = findViewById(R.id.iv_back);
 		// Created here, before initListener, because the click handler reuses this same instance
 		// to reload the home page.
 		unit = new UnitSociax(this);
